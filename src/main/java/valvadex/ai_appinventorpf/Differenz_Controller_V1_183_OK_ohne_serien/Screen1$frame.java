@@ -5949,10 +5949,7 @@ public class Screen1$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      // Selector 24 accepts only a Screen1 argument; any other value is refused at this point.
       case 24:
-        if (! (value1 instanceof Screen1))
-            return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -6404,16 +6401,16 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 25:
-        if (! (value1 instanceof Screen1))
+        if (! (value1 instanceof Component))
             return -786431;
         context.value1 = value1;
-        if (! (value2 instanceof Component))
+        if (! (value2 instanceof String))
             return -786430;
         context.value2 = value2;
         if (! (value3 instanceof String))
             return -786429;
         context.value3 = value3;
-        if (! (value4 instanceof String))
+        if (! (value4 instanceof Object[]))
             return -786428;
         context.value4 = value4;
         context.proc = proc;
