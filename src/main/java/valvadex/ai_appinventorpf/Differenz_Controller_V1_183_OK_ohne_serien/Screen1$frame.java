@@ -6400,6 +6400,8 @@ public class Screen1$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 4;
         return 0;
+      // The tests are apply4's casts in the same order, so an accepted call never ends in a
+      // WrongType and a refused one names the argument at fault.
       case 25:
         if (! (value1 instanceof Component))
             return -786431;
