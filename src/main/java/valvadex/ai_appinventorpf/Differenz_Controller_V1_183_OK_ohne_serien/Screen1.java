@@ -98,7 +98,7 @@ public class Screen1 implements Component {
     int last = (Integer) HANDLERS[HANDLERS.length - 1][0];
     for (int selector = 0; selector <= last; selector++) {
       ModuleMethod block = new ModuleMethod (frame, selector, null, 0);
-      if (selector != 28 && ! isHandler (selector) && frame.match0 (block, new CallContext ()) == 0)
+      if (selector != $define.selector && ! isHandler (selector) && frame.match0 (block, new CallContext ()) == 0)
         addToFormDoAfterCreation (block);
     }
   }
